@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 
 	/**
-	 * Help menu that opens Rules, Scoring or Portal. It loads the shared totals when created and
+	 * Help menu that opens Rules, Scoring or Answers. It loads the shared totals when created and
 	 * writes them back on every pause.
 	 */
 	public class Help extends Activity implements View.OnClickListener {
@@ -109,7 +109,7 @@ import android.widget.Button;
 			    	startActivity(new Intent(this, Scoring.class));
 				    	break;
 			    	case R.id.btn_answers:
-			    	startActivity(new Intent(this, Portal.class));
+			    	startActivity(new Intent(this, Answers.class));
 				    	break;
 			   			    
 			    }
