@@ -146,7 +146,7 @@ public class MlbGame extends Activity implements View.OnClickListener {
 		Player = settings.getInt("Player", 0);
 
 		String bid = ((TextView) findViewById(R.id.tv_bid)).getText().toString();
-		if ("0".equals(bid) || "Bid".contentEquals(bid)) {
+		if ("0".equals(bid) || "Bid".equals(bid)) {
 			Toast.makeText(this, "You must select your choices and make your bid first!",
 					Toast.LENGTH_LONG).show();
 			return;
