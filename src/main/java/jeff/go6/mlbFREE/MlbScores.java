@@ -76,12 +76,13 @@ public class MlbScores extends Activity implements View.OnClickListener {
     
 	/**
 	 * Opens the database and creates the table if needed before querying, so it works on a first
-	 * run and when called before onResume. Each call reassigns scoreDB and rebuilds the whole HTML
-	 * table, replacing what the WebView showed.
+	 * run and when called before onResume. Each call closes and reassigns scoreDB and rebuilds the
+	 * whole HTML table, replacing what the WebView showed.
 	 */
 	public void displayscores()
 	{
 	  // Initialize database.
+	  if (scoreDB != null && scoreDB.isOpen()) scoreDB.close();
 	  scoreDB = openOrCreateDatabase(DATABASE_NAME, SQLiteDatabase.CREATE_IF_NECESSARY, null);
 	  // Create the table if it doesn't already exist.
 	  scoreDB.execSQL("CREATE TABLE IF NOT EXISTS " + HIGH_SCORE_TABLE +
@@ -102,10 +103,9 @@ public class MlbScores extends Activity implements View.OnClickListener {
         // On an empty table this move fails and the loop below does not run, so no row is read.
         c.moveToLast();
 	       // The query sorts by AVG ascending, so starting at the last row lists the highest
-	       // average first and walks toward lower ones. The loop runs getCount()-4 times. With 10
-	       // rows, i goes from 5 down to 0 and six rows are shown. With four rows or fewer,
-	       // nothing is listed.
-	       for (int i=c.getCount()-5; i >= 0; i--) //<--change loop# to show more or less scores
+	       // average first and walks toward lower ones. The loop lists the five highest, or every
+	       // row when there are fewer.
+	       for (int i=Math.min(c.getCount(), 5)-1; i >= 0; i--) //<--change loop# to show more or less scores
 	       {		    	 
 		       //Add one game score.
 		       builder.append("<tr><td>");
@@ -113,7 +113,7 @@ public class MlbScores extends Activity implements View.OnClickListener {
 		       // SIXES, AVG. Reordering that array changes which value lands in each cell.
 		       builder.append(c.getString(0));
 		       builder.append("</td><td>");		       
-		       builder.append(c.getString(1));
+		       builder.append(c.getString(1).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
 		       builder.append("</td><td>");
 		       builder.append(c.getString(2));
 		       builder.append("</td><td>");
@@ -455,8 +455,8 @@ public class MlbScores extends Activity implements View.OnClickListener {
         }       
     	// The ratings are read back from the views, so they hold whatever text the blocks above
     	// set, or the layout's text if no block ran.
-    	String strRating1 = tv_rating1.getText().toString();
-     	String strRating2 = tv_rating2.getText().toString();
+    	strRating1 = tv_rating1.getText().toString();
+     	strRating2 = tv_rating2.getText().toString();
     	// Save preferences
     	SharedPreferences.Editor editor = settings.edit();
     	// Totals are written back right after being read and shown, so the recomputed averages and
@@ -726,6 +726,7 @@ public class MlbScores extends Activity implements View.OnClickListener {
 		super.onResume();
 		
 		// Initialize the database.
+		if (scoreDB != null && scoreDB.isOpen()) scoreDB.close();
 		scoreDB = openOrCreateDatabase(DATABASE_NAME, SQLiteDatabase.CREATE_IF_NECESSARY, null);
 		// Create the table if it doesn't already exist.
 		scoreDB.execSQL("CREATE TABLE IF NOT EXISTS " + HIGH_SCORE_TABLE +
@@ -781,6 +782,9 @@ public class MlbScores extends Activity implements View.OnClickListener {
         TextView tv_Tavg2 = (TextView)findViewById(R.id.tv_TAvgScore2);
         TextView tv_rating2 = (TextView)findViewById(R.id.tv_rating2);
 		TextView tv_goldstar2 = (TextView)findViewById(R.id.tv_goldstar2);
+		// The lead may have changed since the stars were set, so both come down first.
+		tv_goldstar1.setBackgroundResource(0);
+		tv_goldstar2.setBackgroundResource(0);
         Button saveHighScore2 = (Button) this.findViewById(R.id.btn_saveHighScore2);
  		saveHighScore2.setOnClickListener(this);
 		Button btn_RTotals2 = (Button) this.findViewById(R.id.RTotals2);
@@ -1041,8 +1045,8 @@ public class MlbScores extends Activity implements View.OnClickListener {
         		tv_goldstar1.setBackgroundResource(R.drawable.goldstar);
         	}        	
         }       
-    	String strRating1 = tv_rating1.getText().toString();
-     	String strRating2 = tv_rating2.getText().toString();
+    	strRating1 = tv_rating1.getText().toString();
+     	strRating2 = tv_rating2.getText().toString();
     	// Save preferences
     	SharedPreferences.Editor editor = settings.edit();
     	// Same save as at the end of onCreate, storing the recomputed averages, ratings and

@@ -74,6 +74,7 @@ public class MlbScoresTest {
 		assertEquals(0, prefs.getInt("TScore1", -1));
 		assertEquals(0, prefs.getInt("TGames1", -1));
 		assertEquals(150, prefs.getInt("TScore2", -1));
+		assertEquals("Live it, breath it!", prefs.getString("strRating2", null));
 	}
 
 	@Test
@@ -82,21 +83,22 @@ public class MlbScoresTest {
 		EditText name = (EditText) scores.findViewById(R.id.editTextName);
 		EditText id = (EditText) scores.findViewById(R.id.et_editScores);
 		name.setText("Ann");
+		scores.findViewById(R.id.btn_saveHighScore1).performClick();
+		assertTrue(html(scores).contains("<tr><td>1</td><td>Ann</td><td>100</td><td>4</td><td>0</td><td>25</td></tr>"));
 		for (int i = 0; i < 4; i++)
 			scores.findViewById(R.id.btn_saveHighScore1).performClick();
-		// The table lists all but the four lowest averages.
-		assertFalse(html(scores).contains("<tr>"));
 		name.setText("Bob");
 		scores.findViewById(R.id.btn_saveHighScore2).performClick();
+		// The five highest averages are listed, the highest first.
 		String listed = html(scores);
-		assertTrue(listed, listed.contains("<tr><td>5</td><td>Bob</td><td>150</td><td>2</td><td>1</td><td>75</td></tr>"));
-		assertFalse(listed.contains("Ann"));
+		assertTrue(listed, listed.contains("<table><tr><td>6</td><td>Bob</td><td>150</td><td>2</td><td>1</td><td>75</td></tr>"));
+		assertEquals(5, listed.split("<tr>").length - 1);
 
 		id.setText("99");
 		scores.findViewById(R.id.btn_DeleteScore).performClick();
 		assertEquals(listed, html(scores));
 
-		id.setText("5");
+		id.setText("6");
 		scores.findViewById(R.id.btn_DeleteScore).performClick();
 		assertFalse(html(scores).contains("Bob"));
 	}
