@@ -12,8 +12,7 @@ import android.widget.Toast;
 
 /**
  * The hard game: the same round as MlbGameE, with 18 words dealt from teams and players together
- * and the hard points S2..S6. The word tables and the link test are MlbGameE's. Picks are kept
- * as the very String objects of MlbGameE.List1, because the link test compares by reference.
+ * and the hard points S2..S6. The word tables and the link test are MlbGameE's.
  */
 public class MlbGame extends Activity implements View.OnClickListener {
 

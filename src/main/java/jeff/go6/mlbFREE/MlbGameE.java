@@ -850,7 +850,10 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 		// a null A2e throws a NullPointerException only when some pair's A1e test passes. The
 		// match on A2e is a substring search over the whole bracketed text from Arrays.toString,
 		// not a comparison against single elements. For example, "[ab, cd]".contains("b, c") is
-		// true. An empty A2e matches any group that is reached.
+		// true. An empty A2e matches any group that is reached. A word read back from the
+		// preferences file equals its T entry but is another object; intern returns the shared
+		// one, so the tests by reference below hold for it too.
+		A1e = A1e.intern();
 		if (A1e == T1 && Gp1.contains(A2e)
 				|| A1e == T2 && Gp2.contains(A2e)
 				|| A1e == T3 && Gp3.contains(A2e)
@@ -985,6 +988,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 
 	// Sets M3e to "True" when A3e belongs to the group whose label is A2e.
 	public void method3(){
+		A2e = A2e.intern();
 		if ((A2e == T1 && Gp1.contains(A3e)) || (A2e == T2 && Gp2.contains(A3e))
 				|| (A2e == T3 && Gp3.contains(A3e)) || (A2e == T4 && Gp4.contains(A3e))
 				|| (A2e == T5 && Gp5.contains(A3e)) || (A2e == T6 && Gp6.contains(A3e))
@@ -1057,6 +1061,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 
 	// Sets M4e to "True" when A4e belongs to the group whose label is A3e.
 	public void method4(){
+		A3e = A3e.intern();
 		if ((A3e == T1 && Gp1.contains(A4e)) || (A3e == T2 && Gp2.contains(A4e))
 				|| (A3e == T3 && Gp3.contains(A4e)) || (A3e == T4 && Gp4.contains(A4e))
 				|| (A3e == T5 && Gp5.contains(A4e)) || (A3e == T6 && Gp6.contains(A4e))
@@ -1129,12 +1134,13 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 
 	// Sets M5e to "True" when A5e belongs to the group whose label is A4e.
 	public void method5(){
-		// Each pair tests A4e == Tn first. That compares references, so a pair matches only when
-		// A4e is the same String object as Tn. An equal string built elsewhere, for example by
-		// concatenation or from text input, does not match. Because && and || short-circuit,
+		// Each pair tests A4e == Tn first. That compares references, so A4e is interned first: an
+		// equal string built elsewhere, for example read back from the preferences file, then is
+		// the same String object as Tn. Because && and || short-circuit,
 		// contains runs only for a pair whose label test passed, and the whole scan stops at the
 		// first pair that yields true. If A5e is null when a label matches, contains throws
 		// NullPointerException.
+		A4e = A4e.intern();
 		if ((A4e == T1 && Gp1.contains(A5e)) || (A4e == T2 && Gp2.contains(A5e))
 				|| (A4e == T3 && Gp3.contains(A5e)) || (A4e == T4 && Gp4.contains(A5e))
 				|| (A4e == T5 && Gp5.contains(A5e)) || (A4e == T6 && Gp6.contains(A5e))
@@ -1214,6 +1220,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 		// reference against each Tn, and A6e is searched as a substring of that group's text.
 		// Calling method5 and then method6 checks the links A4e to A5e and A5e to A6e separately,
 		// and each method writes only its own result field.
+		A5e = A5e.intern();
 		if ((A5e == T1 && Gp1.contains(A6e)) || (A5e == T2 && Gp2.contains(A6e))
 				|| (A5e == T3 && Gp3.contains(A6e)) || (A5e == T4 && Gp4.contains(A6e))
 				|| (A5e == T5 && Gp5.contains(A6e)) || (A5e == T6 && Gp6.contains(A6e))
@@ -3409,10 +3416,10 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						break;
 					} else if (M6e == "False") {
 						// Unlike the other loss branches, this one picks the side by PlayerTurn as
-						// read from the file at the top of this case, not by the label text. The
-						// Player 2 test below still uses the label.
-						if (PlayerTurn == "Single Player"
-								|| (PlayerTurn == "Player 1")) {
+						// read from the file at the top of this case, not by the label text, so it
+						// is compared by value. The Player 2 test below still uses the label.
+						if ("Single Player".equals(PlayerTurn)
+								|| ("Player 1".equals(PlayerTurn))) {
 							if (TScore1 == 0) {
 								Tavg1 = 0;
 							} else {

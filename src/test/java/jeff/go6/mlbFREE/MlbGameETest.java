@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
@@ -209,6 +210,12 @@ public class MlbGameETest {
 		click(game, CHOICES[pair[1]]);
 		click(game, R.id.tv_bid2);
 		controller.pause().stop().destroy();
+		// A new process reads the stored words back from disk as new String objects.
+		for (Map.Entry<String, ?> entry : prefs.getAll().entrySet())
+			if (entry.getValue() instanceof String) {
+				prefs.edit().remove(entry.getKey()).commit();
+				prefs.edit().putString(entry.getKey(), new String((String) entry.getValue())).commit();
+			}
 
 		open();
 		for (int i = 0; i < 20; i++)
