@@ -94,6 +94,7 @@ public class MlbActivity extends Activity implements View.OnClickListener {
 					// Null if never saved. It is replaced below only when the mode is 1 or 2.
 					PlayerTurn = settings.getString("PlayerTurn", null);
 					PlayerMode = settings.getInt("PlayerMode", 0);
+					Player = settings.getInt("Player", 0);
 					
 					// Mode 0 is the default when no mode has been saved yet, so the user is
 					// prompted to choose one.
@@ -129,7 +130,9 @@ public class MlbActivity extends Activity implements View.OnClickListener {
 	        break;
     case R.id.btn_playgameH:
     	// The turn label is worked out again before each game start, using the same rule as
-    	// onCreate.
+    	// onCreate on the mode and count stored now, which Player Options may have changed.
+    	PlayerMode = getSharedPreferences(PREFS_TOTALS, 0).getInt("PlayerMode", 0);
+    	Player = getSharedPreferences(PREFS_TOTALS, 0).getInt("Player", 0);
     	if (PlayerMode == 1) {
 			PlayerTurn = "Single Player";
 		}
@@ -148,6 +151,8 @@ public class MlbActivity extends Activity implements View.OnClickListener {
         startActivity(new Intent(this, MlbOptions.class));
             break;
     case R.id.btn_playgameE:
+    	PlayerMode = getSharedPreferences(PREFS_TOTALS, 0).getInt("PlayerMode", 0);
+    	Player = getSharedPreferences(PREFS_TOTALS, 0).getInt("Player", 0);
     	if (PlayerMode == 1) {
 			PlayerTurn = "Single Player";
 		}
