@@ -124,6 +124,7 @@ public class MlbActivity extends Activity implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
+	SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
 	switch(v.getId()) {
 	case R.id.btn_help:
 		  startActivity(new Intent(this, Help.class));
@@ -131,8 +132,8 @@ public class MlbActivity extends Activity implements View.OnClickListener {
     case R.id.btn_playgameH:
     	// The turn label is worked out again before each game start, using the same rule as
     	// onCreate on the mode and count stored now, which Player Options may have changed.
-    	PlayerMode = getSharedPreferences(PREFS_TOTALS, 0).getInt("PlayerMode", 0);
-    	Player = getSharedPreferences(PREFS_TOTALS, 0).getInt("Player", 0);
+    	PlayerMode = settings.getInt("PlayerMode", 0);
+    	Player = settings.getInt("Player", 0);
     	if (PlayerMode == 1) {
 			PlayerTurn = "Single Player";
 		}
@@ -151,8 +152,8 @@ public class MlbActivity extends Activity implements View.OnClickListener {
         startActivity(new Intent(this, MlbOptions.class));
             break;
     case R.id.btn_playgameE:
-    	PlayerMode = getSharedPreferences(PREFS_TOTALS, 0).getInt("PlayerMode", 0);
-    	Player = getSharedPreferences(PREFS_TOTALS, 0).getInt("Player", 0);
+    	PlayerMode = settings.getInt("PlayerMode", 0);
+    	Player = settings.getInt("Player", 0);
     	if (PlayerMode == 1) {
 			PlayerTurn = "Single Player";
 		}

@@ -76,13 +76,13 @@ public class MlbScores extends Activity implements View.OnClickListener {
     
 	/**
 	 * Opens the database and creates the table if needed before querying, so it works on a first
-	 * run and when called before onResume. Each call closes and reassigns scoreDB and rebuilds the
-	 * whole HTML table, replacing what the WebView showed.
+	 * run and when called before onResume. Each call reuses scoreDB while it is open and rebuilds
+	 * the whole HTML table, replacing what the WebView showed.
 	 */
 	public void displayscores()
 	{
 	  // Initialize database.
-	  if (scoreDB != null && scoreDB.isOpen()) scoreDB.close();
+	  if (scoreDB == null || !scoreDB.isOpen())
 	  scoreDB = openOrCreateDatabase(DATABASE_NAME, SQLiteDatabase.CREATE_IF_NECESSARY, null);
 	  // Create the table if it doesn't already exist.
 	  scoreDB.execSQL("CREATE TABLE IF NOT EXISTS " + HIGH_SCORE_TABLE +
@@ -726,7 +726,7 @@ public class MlbScores extends Activity implements View.OnClickListener {
 		super.onResume();
 		
 		// Initialize the database.
-		if (scoreDB != null && scoreDB.isOpen()) scoreDB.close();
+		if (scoreDB == null || !scoreDB.isOpen())
 		scoreDB = openOrCreateDatabase(DATABASE_NAME, SQLiteDatabase.CREATE_IF_NECESSARY, null);
 		// Create the table if it doesn't already exist.
 		scoreDB.execSQL("CREATE TABLE IF NOT EXISTS " + HIGH_SCORE_TABLE +
