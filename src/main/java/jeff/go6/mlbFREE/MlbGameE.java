@@ -2844,7 +2844,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 							if (TGames1 == 0) {
 								TGames1 = 1;
 							} else {
-								TScore1 += 10;
+								TScore1 += Se2;
 							}
 							// Integer average after the win: 40 points over 3 games gives 13.
 							Tavg1 = (TScore1 / TGames1);
@@ -2857,7 +2857,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 											+ A1e.toString()
 											+ " is linked to "
 											+ A2e.toString()
-											+ ". That makes 2!    " +"  You have scored " + 10 + " points, and your average is "
+											+ ". That makes 2!    " +"  You have scored " + Se2 + " points, and your average is "
 											+ Tavg1 + ".", Toast.LENGTH_LONG)
 									.show();
 						} else if ("Player 2" == tv_Player.getText()) {
@@ -2865,7 +2865,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 							if (TGames2 == 0) {
 								TGames2 = 1;
 							} else {
-								TScore2 += 10;
+								TScore2 += Se2;
 							}
 							Tavg2 = (TScore2 / TGames2);
 							Toast.makeText(
@@ -2875,7 +2875,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 											+ A1e.toString()
 											+ " is linked to "
 											+ A2e.toString()
-											+ ". That makes 2!    " +"  You have scored " + 10 + " points, and your average is "
+											+ ". That makes 2!    " +"  You have scored " + Se2 + " points, and your average is "
 											+ Tavg2 + ".", Toast.LENGTH_LONG)
 									.show();
 						}
@@ -2981,7 +2981,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 								|| ("Player 1" == tv_Player.getText())) {
 							// There is no zero-game guard here, so TGames1 must already be at
 							// least 1. Start ensures this on single player and player 1 turns.
-							TScore1 += 25;
+							TScore1 += Se3;
 							Tavg1 = (TScore1 / TGames1);
 							Toast.makeText(
 									this,
@@ -2992,13 +2992,13 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 											+ A2e.toString()
 											+ " is linked to "
 											+ A3e.toString()
-											+ ". That makes 3!" +"   You have scored " + 25 + " points, and your average is "
+											+ ". That makes 3!" +"   You have scored " + Se3 + " points, and your average is "
 											+ Tavg1 + ".", Toast.LENGTH_LONG)
 									.show();
 						} else if ("Player 2" == tv_Player.getText()) {
 							// TGames2 must already be at least 1; start raises it on a Player 2
 							// turn.
-							TScore2 += 25;
+							TScore2 += Se3;
 							Tavg2 = (TScore2 / TGames2);
 							Toast.makeText(
 									this,
@@ -3009,7 +3009,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 											+ A2e.toString()
 											+ " is linked to "
 											+ A3e.toString()
-											+ ". That makes 3!" +"   You have scored " + 25 + " points, and your average is "
+											+ ". That makes 3!" +"   You have scored " + Se3 + " points, and your average is "
 											+ Tavg2 + ".", Toast.LENGTH_LONG)
 									.show();
 						}
@@ -3099,7 +3099,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						if ("Single Player" == tv_Player.getText()
 								|| ("Player 1" == tv_Player.getText())) {
 							// TGames1 must be at least 1 here, as in the bid-3 block.
-							TScore1 += 50;
+							TScore1 += Se4;
 							Tavg1 = (TScore1 / TGames1);
 							Toast.makeText(
 									this,
@@ -3112,11 +3112,11 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 											+ A3e.toString()
 											+ " is linked to "
 											+ A4e.toString()
-											+ ". That makes 4!" +"   You have scored " + 50 + " points, and your average is "
+											+ ". That makes 4!" +"   You have scored " + Se4 + " points, and your average is "
 											+ Tavg1 + ".", Toast.LENGTH_LONG)
 									.show();
 						} else if ("Player 2" == tv_Player.getText()) {
-							TScore2 += 50;
+							TScore2 += Se4;
 							Tavg2 = (TScore2 / TGames2);
 							Toast.makeText(
 									this,
@@ -3129,7 +3129,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 											+ A3e.toString()
 											+ " is linked to "
 											+ A4e.toString()
-											+ ". That makes 4!" +"   You have scored " + 50 + " points, and your average is "
+											+ ". That makes 4!" +"   You have scored " + Se4 + " points, and your average is "
 											+ Tavg2 + ".", Toast.LENGTH_LONG)
 									.show();
 						}
@@ -3219,7 +3219,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						if ("Single Player" == tv_Player.getText()
 								|| ("Player 1" == tv_Player.getText())) {
 							// TGames1 must be at least 1 here, as in the bid-3 block.
-							TScore1 += 75;
+							TScore1 += Se5;
 							Tavg1 = (TScore1 / TGames1);
 							Toast.makeText(
 									this,
@@ -3234,11 +3234,11 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 											+ A4e.toString()
 											+ " is linked to "
 											+ A5e.toString()
-											+ ". That makes 5!" +"   You have scored " + 75 + " points, and your average is "
+											+ ". That makes 5!" +"   You have scored " + Se5 + " points, and your average is "
 											+ Tavg1 + ".", Toast.LENGTH_LONG)
 									.show();
 						} else if ("Player 2" == tv_Player.getText()) {
-							TScore2 += 75;
+							TScore2 += Se5;
 							Tavg2 = (TScore2 / TGames2);
 							Toast.makeText(
 									this,
@@ -3253,7 +3253,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 											+ A4e.toString()
 											+ " is linked to "
 											+ A5e.toString()
-											+ ". That makes 5!" +"   You have scored " + 75 + " points, and your average is "
+											+ ". That makes 5!" +"   You have scored " + Se5 + " points, and your average is "
 											+ Tavg2 + ".", Toast.LENGTH_LONG)
 									.show();
 						}
@@ -3342,7 +3342,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 					if ((M6e == "True") && (("6") == tv_bide.getText())) {
 						if ("Single Player" == tv_Player.getText()
 								|| ("Player 1" == tv_Player.getText())) {
-							TScore1 += 100;
+							TScore1 += Se6;
 							Tavg1 = (TScore1 / TGames1);
 							// Tsixes grows only on a winning bid of six.
 							Tsixes1 += 1;
@@ -3361,11 +3361,11 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 											+ A5e.toString()
 											+ " is linked to "
 											+ A6e.toString()
-											+ ". That makes the BIG 6!!!" +"   You have scored " + 100 + " points, and your average is "
+											+ ". That makes the BIG 6!!!" +"   You have scored " + Se6 + " points, and your average is "
 											+ Tavg1 + ".", Toast.LENGTH_LONG)
 									.show();
 						} else if ("Player 2" == tv_Player.getText()) {
-							TScore2 += 100;
+							TScore2 += Se6;
 							Tavg2 = (TScore2 / TGames2);
 							Tsixes2 += 1;
 							Toast.makeText(
@@ -3383,7 +3383,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 											+ A5e.toString()
 											+ " is linked to "
 											+ A6e.toString()
-											+ ". That makes the BIG 6!!!" +"   You have scored " + 100 + " points, and your average is "
+											+ ". That makes the BIG 6!!!" +"   You have scored " + Se6 + " points, and your average is "
 											+ Tavg2 + ".", Toast.LENGTH_LONG)
 									.show();
 						}
