@@ -2749,10 +2749,8 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 		// Scores the round. Nothing is scored unless a bid is set and the number of picks equals
 		// the bid. On a scored round the controls are locked and the picks cleared.
 		case R.id.btn_confirm: {
-			// This local hides the generated resource class R for the rest of the block, so no
-			// R.id or R.layout reference can be written below it inside this case.
-			String R = Right[rgenerator.nextInt(Right.length)];
-			String W = Wrong[rgenerator.nextInt(Wrong.length)];
+			String right = Right[rgenerator.nextInt(Right.length)];
+			String wrong = Wrong[rgenerator.nextInt(Wrong.length)];
 
 			// Reread so the score below adds to the stored totals. PlayerTurn, PlayerMode and
 			// Player are read here, but this case never changes them.
@@ -2852,7 +2850,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 							// 2 to be filled and slots fill in order.
 							Toast.makeText(
 									this,
-									R
+									right
 											+ " "
 											+ A1e.toString()
 											+ " is linked to "
@@ -2870,7 +2868,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 							Tavg2 = (TScore2 / TGames2);
 							Toast.makeText(
 									this,
-									R
+									right
 											+ " "
 											+ A1e.toString()
 											+ " is linked to "
@@ -2928,7 +2926,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 								Tavg1 = (TScore1 / TGames1);
 							}
 							Toast.makeText(this,
-									W + " You have scored no points, and your average is " + Tavg1 + ".",
+									wrong + " You have scored no points, and your average is " + Tavg1 + ".",
 									Toast.LENGTH_LONG).show();
 						} else if ("Player 2" == tv_Player.getText()) {
 							if (TScore2 == 0) {
@@ -2937,7 +2935,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 								Tavg2 = (TScore2 / TGames2);
 							}
 							Toast.makeText(this,
-									W + " You have scored no points, and your average is " + Tavg2 + ".",
+									wrong + " You have scored no points, and your average is " + Tavg2 + ".",
 									Toast.LENGTH_LONG).show();
 						}
 						// One second of vibration marks a miss; Vibrator.vibrate needs the VIBRATE
@@ -2985,7 +2983,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 							Tavg1 = (TScore1 / TGames1);
 							Toast.makeText(
 									this,
-									R
+									right
 											+ " "
 											+ A1e.toString()
 											+ " is linked to "
@@ -3002,7 +3000,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 							Tavg2 = (TScore2 / TGames2);
 							Toast.makeText(
 									this,
-									R
+									right
 											+ " "
 											+ A1e.toString()
 											+ " is linked to "
@@ -3049,7 +3047,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 								Tavg1 = (TScore1 / TGames1);
 							}
 							Toast.makeText(this,
-									W + " You have scored no points, and your average is " + Tavg1 + ".",
+									wrong + " You have scored no points, and your average is " + Tavg1 + ".",
 									Toast.LENGTH_LONG).show();
 						} else if ("Player 2" == tv_Player.getText()) {
 							if (TScore2 == 0) {
@@ -3058,7 +3056,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 								Tavg2 = (TScore2 / TGames2);
 							}
 							Toast.makeText(this,
-									W + " You have scored no points, and your average is " + Tavg2 + ".",
+									wrong + " You have scored no points, and your average is " + Tavg2 + ".",
 									Toast.LENGTH_LONG).show();
 						}
 						Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -3103,7 +3101,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 							Tavg1 = (TScore1 / TGames1);
 							Toast.makeText(
 									this,
-									R
+									right
 											+ " "
 											+ A1e.toString()
 											+ " is linked to "
@@ -3120,7 +3118,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 							Tavg2 = (TScore2 / TGames2);
 							Toast.makeText(
 									this,
-									R
+									right
 											+ " "
 											+ A1e.toString()
 											+ " is linked to "
@@ -3169,7 +3167,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 								Tavg1 = (TScore1 / TGames1);
 							}
 							Toast.makeText(this,
-									W + " You have scored no points, and your average is " + Tavg1 + ".",
+									wrong + " You have scored no points, and your average is " + Tavg1 + ".",
 									Toast.LENGTH_LONG).show();
 						} else if ("Player 2" == tv_Player.getText()) {
 							if (TScore2 == 0) {
@@ -3178,7 +3176,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 								Tavg2 = (TScore2 / TGames2);
 							}
 							Toast.makeText(this,
-									W + " You have scored no points, and your average is " + Tavg2 + ".",
+									wrong + " You have scored no points, and your average is " + Tavg2 + ".",
 									Toast.LENGTH_LONG).show();
 						}
 						Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -3223,7 +3221,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 							Tavg1 = (TScore1 / TGames1);
 							Toast.makeText(
 									this,
-									R
+									right
 											+ " "
 											+ A1e.toString()
 											+ " is linked to "
@@ -3242,7 +3240,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 							Tavg2 = (TScore2 / TGames2);
 							Toast.makeText(
 									this,
-									R
+									right
 											+ " "
 											+ A1e.toString()
 											+ " is linked to "
@@ -3293,7 +3291,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 								Tavg1 = (TScore1 / TGames1);
 							}
 							Toast.makeText(this,
-									W + " You have scored no points, and your average is " + Tavg1 + ".",
+									wrong + " You have scored no points, and your average is " + Tavg1 + ".",
 									Toast.LENGTH_LONG).show();
 						} else if ("Player 2" == tv_Player.getText()) {
 							if (TScore2 == 0) {
@@ -3302,7 +3300,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 								Tavg2 = (TScore2 / TGames2);
 							}
 							Toast.makeText(this,
-									W + " You have scored no points, and your average is " + Tavg2 + ".",
+									wrong + " You have scored no points, and your average is " + Tavg2 + ".",
 									Toast.LENGTH_LONG).show();
 						}
 						Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -3348,7 +3346,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 							Tsixes1 += 1;
 							Toast.makeText(
 									this,
-									R
+									right
 											+ " "
 											+ A1e.toString()
 											+ " is linked to "
@@ -3370,7 +3368,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 							Tsixes2 += 1;
 							Toast.makeText(
 									this,
-									R
+									right
 											+ " "
 											+ A1e.toString()
 											+ " is linked to "
@@ -3426,7 +3424,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 								Tavg1 = (TScore1 / TGames1);
 							}
 							Toast.makeText(this,
-									W + " You have scored no points, and your average is " + Tavg1 + ".",
+									wrong + " You have scored no points, and your average is " + Tavg1 + ".",
 									Toast.LENGTH_LONG).show();
 						} else if ("Player 2" == tv_Player.getText()) {
 							if (TScore2 == 0) {
@@ -3435,7 +3433,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 								Tavg2 = (TScore2 / TGames2);
 							}
 							Toast.makeText(this,
-									W + " You have scored no points, and your average is " + Tavg2 + ".",
+									wrong + " You have scored no points, and your average is " + Tavg2 + ".",
 									Toast.LENGTH_LONG).show();
 						}
 						Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
