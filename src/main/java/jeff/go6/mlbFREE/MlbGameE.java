@@ -2754,19 +2754,19 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 
 			// Reread so the score below adds to the stored totals. PlayerTurn, PlayerMode and
 			// Player are read here, but this case never changes them.
-			SharedPreferences uCorrect = getSharedPreferences(
+			SharedPreferences settingsGame = getSharedPreferences(
 					"TotalScore", 0);
-			TGames1 = uCorrect.getInt("TGames1", 0);
-			TScore1 = uCorrect.getInt("TScore1", 0);
-			Tsixes1 = uCorrect.getInt("Tsixes1", 0);
-			Tavg1 = uCorrect.getInt("Tavg1", 0);
-			TGames2 = uCorrect.getInt("TGames2", 0);
-			TScore2 = uCorrect.getInt("TScore2", 0);
-			Tsixes2 = uCorrect.getInt("Tsixes2", 0);
-			Tavg2 = uCorrect.getInt("Tavg2", 0);
-			PlayerTurn = uCorrect.getString("PlayerTurn", null);
-			PlayerMode = uCorrect.getInt("PlayerMode", 0);
-			Player = uCorrect.getInt("Player", 0);
+			TGames1 = settingsGame.getInt("TGames1", 0);
+			TScore1 = settingsGame.getInt("TScore1", 0);
+			Tsixes1 = settingsGame.getInt("Tsixes1", 0);
+			Tavg1 = settingsGame.getInt("Tavg1", 0);
+			TGames2 = settingsGame.getInt("TGames2", 0);
+			TScore2 = settingsGame.getInt("TScore2", 0);
+			Tsixes2 = settingsGame.getInt("Tsixes2", 0);
+			Tavg2 = settingsGame.getInt("Tavg2", 0);
+			PlayerTurn = settingsGame.getString("PlayerTurn", null);
+			PlayerMode = settingsGame.getInt("PlayerMode", 0);
+			Player = settingsGame.getInt("Player", 0);
 
 			// Both "0" and "Bid" count as no bid and lead to the toast at the end of this case.
 			if (("0" != tv_bide.getText()) && !"Bid".contentEquals(tv_bide.getText())) {
@@ -2880,9 +2880,9 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						// Only the totals, the sixes and Player are written; PlayerTurn and
 						// PlayerMode keep the values stored at start. If the label matched neither
 						// side, the totals are written back unchanged and the round still closes.
-						uCorrect = getSharedPreferences(
+						settingsGame = getSharedPreferences(
 								"TotalScore", 0);
-						SharedPreferences.Editor editU1 = uCorrect.edit();
+						SharedPreferences.Editor editU1 = settingsGame.edit();
 						editU1.putInt("TGames1", TGames1);
 						editU1.putInt("TScore1", TScore1);
 						editU1.putInt("Tsixes1", Tsixes1);
@@ -2898,7 +2898,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						CONFIRMe = 1;
 						b_cleare.setEnabled(false);
 						b_confirme.setEnabled(false);
-						editU1 = uCorrect.edit();
+						editU1 = settingsGame.edit();
 						editU1.putInt("CONFIRMe", CONFIRMe);
 						editU1.commit();
 						// Only the A slots are cleared; the B fields and the tb and tc flags keep
@@ -2942,9 +2942,9 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						// permission.
 						Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 						v1.vibrate(1000);
-						uCorrect = getSharedPreferences(
+						settingsGame = getSharedPreferences(
 								"TotalScore", 0);
-						SharedPreferences.Editor editU1 = uCorrect.edit();
+						SharedPreferences.Editor editU1 = settingsGame.edit();
 						editU1.putInt("TGames1", TGames1);
 						editU1.putInt("TScore1", TScore1);
 						editU1.putInt("Tsixes1", Tsixes1);
@@ -2958,7 +2958,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						CONFIRMe = 1;
 						b_cleare.setEnabled(false);
 						b_confirme.setEnabled(false);
-						editU1 = uCorrect.edit();
+						editU1 = settingsGame.edit();
 						editU1.putInt("CONFIRMe", CONFIRMe);
 						editU1.commit();
 						A1e = null;
@@ -3011,9 +3011,9 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 											+ Tavg2 + ".", Toast.LENGTH_LONG)
 									.show();
 						}
-						uCorrect = getSharedPreferences(
+						settingsGame = getSharedPreferences(
 								"TotalScore", 0);
-						SharedPreferences.Editor editU1 = uCorrect.edit();
+						SharedPreferences.Editor editU1 = settingsGame.edit();
 						editU1.putInt("TGames1", TGames1);
 						editU1.putInt("TScore1", TScore1);
 						editU1.putInt("Tsixes1", Tsixes1);
@@ -3027,7 +3027,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						CONFIRMe = 1;
 						b_cleare.setEnabled(false);
 						b_confirme.setEnabled(false);
-						editU1 = uCorrect.edit();
+						editU1 = settingsGame.edit();
 						editU1.putInt("CONFIRMe", CONFIRMe);
 						editU1.commit();
 						A1e = null;
@@ -3061,9 +3061,9 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						}
 						Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 						v1.vibrate(1000);
-						uCorrect = getSharedPreferences(
+						settingsGame = getSharedPreferences(
 								"TotalScore", 0);
-						SharedPreferences.Editor editU1 = uCorrect.edit();
+						SharedPreferences.Editor editU1 = settingsGame.edit();
 						editU1.putInt("TGames1", TGames1);
 						editU1.putInt("TScore1", TScore1);
 						editU1.putInt("Tsixes1", Tsixes1);
@@ -3077,7 +3077,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						CONFIRMe = 1;
 						b_cleare.setEnabled(false);
 						b_confirme.setEnabled(false);
-						editU1 = uCorrect.edit();
+						editU1 = settingsGame.edit();
 						editU1.putInt("CONFIRMe", CONFIRMe);
 						editU1.commit();
 						A1e = null;
@@ -3131,9 +3131,9 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 											+ Tavg2 + ".", Toast.LENGTH_LONG)
 									.show();
 						}
-						uCorrect = getSharedPreferences(
+						settingsGame = getSharedPreferences(
 								"TotalScore", 0);
-						SharedPreferences.Editor editU1 = uCorrect.edit();
+						SharedPreferences.Editor editU1 = settingsGame.edit();
 						editU1.putInt("TGames1", TGames1);
 						editU1.putInt("TScore1", TScore1);
 						editU1.putInt("Tsixes1", Tsixes1);
@@ -3147,7 +3147,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						CONFIRMe = 1;
 						b_cleare.setEnabled(false);
 						b_confirme.setEnabled(false);
-						editU1 = uCorrect.edit();
+						editU1 = settingsGame.edit();
 						editU1.putInt("CONFIRMe", CONFIRMe);
 						editU1.commit();
 						A1e = null;
@@ -3181,9 +3181,9 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						}
 						Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 						v1.vibrate(1000);
-						uCorrect = getSharedPreferences(
+						settingsGame = getSharedPreferences(
 								"TotalScore", 0);
-						SharedPreferences.Editor editU1 = uCorrect.edit();
+						SharedPreferences.Editor editU1 = settingsGame.edit();
 						editU1.putInt("TGames1", TGames1);
 						editU1.putInt("TScore1", TScore1);
 						editU1.putInt("Tsixes1", Tsixes1);
@@ -3197,7 +3197,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						CONFIRMe = 1;
 						b_cleare.setEnabled(false);
 						b_confirme.setEnabled(false);
-						editU1 = uCorrect.edit();
+						editU1 = settingsGame.edit();
 						editU1.putInt("CONFIRMe", CONFIRMe);
 						editU1.commit();
 						A1e = null;
@@ -3255,9 +3255,9 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 											+ Tavg2 + ".", Toast.LENGTH_LONG)
 									.show();
 						}
-						uCorrect = getSharedPreferences(
+						settingsGame = getSharedPreferences(
 								"TotalScore", 0);
-						SharedPreferences.Editor editU1 = uCorrect.edit();
+						SharedPreferences.Editor editU1 = settingsGame.edit();
 						editU1.putInt("TGames1", TGames1);
 						editU1.putInt("TScore1", TScore1);
 						editU1.putInt("Tsixes1", Tsixes1);
@@ -3271,7 +3271,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						CONFIRMe = 1;
 						b_cleare.setEnabled(false);
 						b_confirme.setEnabled(false);
-						editU1 = uCorrect.edit();
+						editU1 = settingsGame.edit();
 						editU1.putInt("CONFIRMe", CONFIRMe);
 						editU1.commit();
 						A1e = null;
@@ -3305,9 +3305,9 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						}
 						Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 						v1.vibrate(1000);
-						uCorrect = getSharedPreferences(
+						settingsGame = getSharedPreferences(
 								"TotalScore", 0);
-						SharedPreferences.Editor editU1 = uCorrect.edit();
+						SharedPreferences.Editor editU1 = settingsGame.edit();
 						editU1.putInt("TGames1", TGames1);
 						editU1.putInt("TScore1", TScore1);
 						editU1.putInt("Tsixes1", Tsixes1);
@@ -3321,7 +3321,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						CONFIRMe = 1;
 						b_cleare.setEnabled(false);
 						b_confirme.setEnabled(false);
-						editU1 = uCorrect.edit();
+						editU1 = settingsGame.edit();
 						editU1.putInt("CONFIRMe", CONFIRMe);
 						editU1.commit();
 						A1e = null;
@@ -3385,9 +3385,9 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 											+ Tavg2 + ".", Toast.LENGTH_LONG)
 									.show();
 						}
-						uCorrect = getSharedPreferences(
+						settingsGame = getSharedPreferences(
 								"TotalScore", 0);
-						SharedPreferences.Editor editU1 = uCorrect.edit();
+						SharedPreferences.Editor editU1 = settingsGame.edit();
 						editU1.putInt("TGames1", TGames1);
 						editU1.putInt("TScore1", TScore1);
 						editU1.putInt("Tsixes1", Tsixes1);
@@ -3401,7 +3401,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						CONFIRMe = 1;
 						b_cleare.setEnabled(false);
 						b_confirme.setEnabled(false);
-						editU1 = uCorrect.edit();
+						editU1 = settingsGame.edit();
 						editU1.putInt("CONFIRMe", CONFIRMe);
 						editU1.commit();
 						A1e = null;
@@ -3438,9 +3438,9 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						}
 						Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 						v1.vibrate(1000);
-						uCorrect = getSharedPreferences(
+						settingsGame = getSharedPreferences(
 								"TotalScore", 0);
-						SharedPreferences.Editor editU1 = uCorrect.edit();
+						SharedPreferences.Editor editU1 = settingsGame.edit();
 						editU1.putInt("TGames1", TGames1);
 						editU1.putInt("TScore1", TScore1);
 						editU1.putInt("Tsixes1", Tsixes1);
@@ -3454,7 +3454,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 						CONFIRMe = 1;
 						b_cleare.setEnabled(false);
 						b_confirme.setEnabled(false);
-						editU1 = uCorrect.edit();
+						editU1 = settingsGame.edit();
 						editU1.putInt("CONFIRMe", CONFIRMe);
 						editU1.commit();
 						A1e = null;
