@@ -1752,7 +1752,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 		//Change text for Player for Single or Multiplayer
 		TextView Player_tv = (TextView) findViewById(R.id.tv_Player);
 		
-		TextView Bid1_tv = (TextView) findViewById(R.id.tv_bid);
+		TextView Bid_tv = (TextView) findViewById(R.id.tv_bid);
 		TextView Bid2_tv = (TextView) findViewById(R.id.tv_bid2);
 		TextView Bid3_tv = (TextView) findViewById(R.id.tv_bid3);
 		TextView Bid4_tv = (TextView) findViewById(R.id.tv_bid4);
@@ -1814,7 +1814,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 		//Set bid/choice buttons selected/unselected and background
 		if ((tb2e == 0) && (tb3e == 0) &&
 				(tb4e == 0) && (tb5e == 0) && (tb6e == 0)){
-			Bid1_tv.setBackgroundResource(R.layout.bid_tv);
+			Bid_tv.setBackgroundResource(R.layout.bid_tv);
 			Bid2_tv.setBackgroundResource(R.layout.bid_tv);
 			Bid3_tv.setBackgroundResource(R.layout.bid_tv);
 			Bid4_tv.setBackgroundResource(R.layout.bid_tv);
@@ -1822,10 +1822,10 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 			Bid6_tv.setBackgroundResource(R.layout.bid_tv);
 		}else if(tb2e == 1){
 			Bid2_tv.setBackgroundResource(R.layout.options_tv);
-			// Bid1_tv is never given a listener; it only echoes the chosen bid number and takes
+			// Bid_tv is never given a listener; it only echoes the chosen bid number and takes
 			// the selected background with it.
-			Bid1_tv.setText("2");
-			Bid1_tv.setBackgroundResource(R.layout.options_tv);
+			Bid_tv.setText("2");
+			Bid_tv.setBackgroundResource(R.layout.options_tv);
 			Bid3_tv.setBackgroundResource(R.layout.bid_tv);
 			Bid4_tv.setBackgroundResource(R.layout.bid_tv);
 			Bid5_tv.setBackgroundResource(R.layout.bid_tv);
@@ -1837,8 +1837,8 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 			tb6e = 0;
 		}else if(tb3e == 1){
 			Bid3_tv.setBackgroundResource(R.layout.options_tv);
-			Bid1_tv.setText("3");
-			Bid1_tv.setBackgroundResource(R.layout.options_tv);
+			Bid_tv.setText("3");
+			Bid_tv.setBackgroundResource(R.layout.options_tv);
 			Bid2_tv.setBackgroundResource(R.layout.bid_tv);
 			Bid4_tv.setBackgroundResource(R.layout.bid_tv);
 			Bid5_tv.setBackgroundResource(R.layout.bid_tv);
@@ -1850,8 +1850,8 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 			tb6e = 0;
 		}else if(tb4e == 1){
 			Bid4_tv.setBackgroundResource(R.layout.options_tv);
-			Bid1_tv.setText("4");
-			Bid1_tv.setBackgroundResource(R.layout.options_tv);
+			Bid_tv.setText("4");
+			Bid_tv.setBackgroundResource(R.layout.options_tv);
 			Bid3_tv.setBackgroundResource(R.layout.bid_tv);
 			Bid2_tv.setBackgroundResource(R.layout.bid_tv);
 			Bid5_tv.setBackgroundResource(R.layout.bid_tv);
@@ -1863,8 +1863,8 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 			tb6e = 0;
 		}else if(tb5e == 1){
 			Bid5_tv.setBackgroundResource(R.layout.options_tv);
-			Bid1_tv.setText("5");
-			Bid1_tv.setBackgroundResource(R.layout.options_tv);
+			Bid_tv.setText("5");
+			Bid_tv.setBackgroundResource(R.layout.options_tv);
 			Bid3_tv.setBackgroundResource(R.layout.bid_tv);
 			Bid4_tv.setBackgroundResource(R.layout.bid_tv);
 			Bid2_tv.setBackgroundResource(R.layout.bid_tv);
@@ -1876,8 +1876,8 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 			tb6e = 0;
 		}else if(tb6e == 1){
 			Bid6_tv.setBackgroundResource(R.layout.options_tv);
-			Bid1_tv.setText("6");
-			Bid1_tv.setBackgroundResource(R.layout.options_tv);
+			Bid_tv.setText("6");
+			Bid_tv.setBackgroundResource(R.layout.options_tv);
 			Bid3_tv.setBackgroundResource(R.layout.bid_tv);
 			Bid4_tv.setBackgroundResource(R.layout.bid_tv);
 			Bid5_tv.setBackgroundResource(R.layout.bid_tv);
