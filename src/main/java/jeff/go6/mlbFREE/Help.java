@@ -13,7 +13,7 @@ import android.widget.Button;
 	 */
 	public class Help extends Activity implements View.OnClickListener {
 		
-		//f0r   preferences
+		// For preferences
 		public static final String PREFS_TOTALS = "TotalScore"; 
 		
 			/**

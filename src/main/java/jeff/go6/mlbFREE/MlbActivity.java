@@ -16,7 +16,7 @@ public class MlbActivity extends Activity implements View.OnClickListener {
 	
 	public Button btn_help, btn_playgameH, btn_playgameE, btn_Scores;
 	
-	// f0r   preferences
+	// For preferences
 	public static final String PREFS_TOTALS = "TotalScore"; 
 	public static final int Se2 = 10;
 	public static final int Se3 = 25;

@@ -13,7 +13,7 @@ import android.widget.Toast;
 	 */
 	public class MlbOptions extends Activity implements View.OnClickListener{
 		
-		//f0r   preferences
+		// For preferences
 		public static final String PREFS_TOTALS = "TotalScore"; 
 		
 		public static int TGames1;
