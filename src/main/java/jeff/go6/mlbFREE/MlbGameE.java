@@ -1690,7 +1690,6 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 		
 		SharedPreferences populatePrefs = getSharedPreferences(
 				"TotalScore", Activity.MODE_PRIVATE);
-		populatePrefs.edit();
 		
 		// Every numeric key defaults to 0 when absent, which on a first run means no games, no bid
 		// selected, no choice used and CONFIRMe unset.
