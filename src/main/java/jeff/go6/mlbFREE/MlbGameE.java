@@ -1889,10 +1889,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 		}
 		
 		
-		// This opens the same "TotalScore" file that was read at the start of the method.
-		SharedPreferences populateChoices = getSharedPreferences(
-				"TotalScore", Activity.MODE_PRIVATE);
-		SharedPreferences.Editor editPrefs = populateChoices.edit();
+		SharedPreferences.Editor editPrefs = populatePrefs.edit();
 		//Put current player in preferences
 		editPrefs.putString("PlayerTurn", PlayerTurn);
 		editPrefs.putInt("PlayerMode", PlayerMode);
@@ -1901,8 +1898,7 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 		// method continues.
 		editPrefs.commit();
 		//Update Choices from Preferences
-		Button txt_Choice1 = (Button) findViewById(R.id.tv_Choice1e); //textview for choice
-	    txt_Choice1.setText(populateChoices.getString("Choice1e", "Choice 1e"));
+	    tv_Choice1.setText(populatePrefs.getString("Choice1e", "Choice 1e"));
 	    // A flag of 1 marks the choice as used by disabling it; a flag of 0 changes nothing, so
 	    // the button keeps whatever enabled state it already had.
 	    if(tc1e ==1){
@@ -1910,139 +1906,120 @@ public class MlbGameE extends Activity implements View.OnClickListener {
 			tv_Choice1.setEnabled(false);
 	    }
 	  //Update Choices from Preferences
-  		Button txt_Choice2 = (Button) findViewById(R.id.tv_Choice2e); //textview for choice
-  		  txt_Choice2.setText(populateChoices.getString("Choice2e", "Choice 2e"));
+  		  tv_Choice2.setText(populatePrefs.getString("Choice2e", "Choice 2e"));
   		  if(tc2e ==1){
 			tv_Choice2.setBackgroundResource(R.layout.choices_tv);
 			tv_Choice2.setEnabled(false);
   		  }
 
   		//Update Choices from Preferences
-  		Button txt_Choice3 = (Button) findViewById(R.id.tv_Choice3e); //textview for choice
-		    txt_Choice3.setText(populateChoices.getString("Choice3e", "Choice 3e")); 
+		    tv_Choice3.setText(populatePrefs.getString("Choice3e", "Choice 3e")); 
 		    if(tc3e ==1){
 		    	tv_Choice3.setBackgroundResource(R.layout.choices_tv);
 		    	tv_Choice3.setEnabled(false);
 		    }
 		  //Update Choices from Preferences
-			Button txt_Choice4 = (Button) findViewById(R.id.tv_Choice4e); //textview for choice
-		    txt_Choice4.setText(populateChoices.getString("Choice4e", "Choice 4e")); 
+		    tv_Choice4.setText(populatePrefs.getString("Choice4e", "Choice 4e")); 
 		    if(tc4e ==1){
 		    	tv_Choice4.setBackgroundResource(R.layout.choices_tv);
 			tv_Choice4.setEnabled(false);
 		    }
 		  //Update Choices from Preferences
-			Button txt_Choice5 = (Button) findViewById(R.id.tv_Choice5e); //textview for choice
-		    txt_Choice5.setText(populateChoices.getString("Choice5e", "Choice 5e")); 
+		    tv_Choice5.setText(populatePrefs.getString("Choice5e", "Choice 5e")); 
 		    if(tc5e ==1){
 		    	tv_Choice5.setBackgroundResource(R.layout.choices_tv);
 		    	tv_Choice5.setEnabled(false);
 		    }
 		    
 		    //Update Choices from Preferences
-		    Button txt_Choice6 = (Button) findViewById(R.id.tv_Choice6e); //textview for choice
-		    txt_Choice6.setText(populateChoices.getString("Choice6e", "Choice 6e")); 
+		    tv_Choice6.setText(populatePrefs.getString("Choice6e", "Choice 6e")); 
 		    if(tc6e ==1){
 		    	tv_Choice6.setBackgroundResource(R.layout.choices_tv);
 		    	tv_Choice6.setEnabled(false);
 		    }
 		  //Update Choices from Preferences
-			Button txt_Choice7 = (Button) findViewById(R.id.tv_Choice7e); //textview for choice
-		    txt_Choice7.setText(populateChoices.getString("Choice7e", "Choice 7e")); 
+		    tv_Choice7.setText(populatePrefs.getString("Choice7e", "Choice 7e")); 
 		    if(tc7e ==1){
 		    	tv_Choice7.setBackgroundResource(R.layout.choices_tv);
 	    	tv_Choice7.setEnabled(false);
 		    }
 		  //Update Choices from Preferences
-			Button txt_Choice8 = (Button) findViewById(R.id.tv_Choice8e); //textview for choice
-		    txt_Choice8.setText(populateChoices.getString("Choice8e", "Choice 8e")); 
+		    tv_Choice8.setText(populatePrefs.getString("Choice8e", "Choice 8e")); 
 		    if(tc8e ==1){
 		    	tv_Choice8.setBackgroundResource(R.layout.choices_tv);
 			tv_Choice8.setEnabled(false);
 		    }
 		  //Update Choices from Preferences
-			Button txt_Choice9 = (Button) findViewById(R.id.tv_Choice9e); //textview for choice
-		    txt_Choice9.setText(populateChoices.getString("Choice9e", "Choice 9e")); 
+		    tv_Choice9.setText(populatePrefs.getString("Choice9e", "Choice 9e")); 
 		    if(tc9e ==1){
 		    	tv_Choice9.setBackgroundResource(R.layout.choices_tv);
 		    	tv_Choice9.setEnabled(false);
 		    }
 		    
 		    //Update Choices from Preferences
-		    Button txt_Choice10 = (Button) findViewById(R.id.tv_Choice10e); //textview for choice
-		    txt_Choice10.setText(populateChoices.getString("Choice10e", "Choice 10e")); 
+		    tv_Choice10.setText(populatePrefs.getString("Choice10e", "Choice 10e")); 
 		    if(tc10e ==1){
 		    	tv_Choice10.setBackgroundResource(R.layout.choices_tv);
 		    	tv_Choice10.setEnabled(false);
 		    }
 		  //Update Choices from Preferences
-			Button txt_Choice11 = (Button) findViewById(R.id.tv_Choice11e); //textview for choice
-		    txt_Choice11.setText(populateChoices.getString("Choice11e", "Choice 11e")); 
+		    tv_Choice11.setText(populatePrefs.getString("Choice11e", "Choice 11e")); 
 		    if(tc11e ==1){
 		    	tv_Choice11.setBackgroundResource(R.layout.choices_tv);
 		    	tv_Choice11.setEnabled(false);
 		    }
 		  //Update Choices from Preferences
-			Button txt_Choice12 = (Button) findViewById(R.id.tv_Choice12e); //textview for choice
-		    txt_Choice12.setText(populateChoices.getString("Choice12e", "Choice 12e")); 
+		    tv_Choice12.setText(populatePrefs.getString("Choice12e", "Choice 12e")); 
 		    if(tc12e ==1){
 		    	tv_Choice12.setBackgroundResource(R.layout.choices_tv);
 			tv_Choice12.setEnabled(false);
 		    }
 		  //Update Choices from Preferences
-			Button txt_Choice13 = (Button) findViewById(R.id.tv_Choice13e); //textview for choice
-		    txt_Choice13.setText(populateChoices.getString("Choice13e", "Choice 13e")); 
+		    tv_Choice13.setText(populatePrefs.getString("Choice13e", "Choice 13e")); 
 		    if(tc13e ==1){
 		    	tv_Choice13.setBackgroundResource(R.layout.choices_tv);
 		    	tv_Choice13.setEnabled(false);
 		    }
 		    
 		    //Update Choices from Preferences
-		    Button txt_Choice14 = (Button) findViewById(R.id.tv_Choice14e); //textview for choice
-		    txt_Choice14.setText(populateChoices.getString("Choice14e", "Choice 14e")); 
+		    tv_Choice14.setText(populatePrefs.getString("Choice14e", "Choice 14e")); 
 		    if(tc14e ==1){
 		    	tv_Choice14.setBackgroundResource(R.layout.choices_tv);
 		    	tv_Choice14.setEnabled(false);
 		    }
 		  //Update Choices from Preferences
-			Button txt_Choice15 = (Button) findViewById(R.id.tv_Choice15e); //textview for choice
-		    txt_Choice15.setText(populateChoices.getString("Choice15e", "Choice 15e")); 
+		    tv_Choice15.setText(populatePrefs.getString("Choice15e", "Choice 15e")); 
 		    if(tc15e ==1){
 		    	tv_Choice15.setBackgroundResource(R.layout.choices_tv);
 		    	tv_Choice15.setEnabled(false);
 		    }
 		  //Update Choices from Preferences
-			Button txt_Choice16 = (Button) findViewById(R.id.tv_Choice16e); //textview for choice
-		    txt_Choice16.setText(populateChoices.getString("Choice16e", "Choice 16e")); 
+		    tv_Choice16.setText(populatePrefs.getString("Choice16e", "Choice 16e")); 
 		    if(tc16e ==1){
 				tv_Choice16.setBackgroundResource(R.layout.choices_tv);
 		    	tv_Choice16.setEnabled(false);
 		    }
 		  //Update Choices from Preferences
-			Button txt_Choice17 = (Button) findViewById(R.id.tv_Choice17e); //textview for choice
-		    txt_Choice17.setText(populateChoices.getString("Choice17e", "Choice 17e")); 
+		    tv_Choice17.setText(populatePrefs.getString("Choice17e", "Choice 17e")); 
 		    if(tc17e ==1){
 		    	tv_Choice17.setBackgroundResource(R.layout.choices_tv);
 		    	tv_Choice17.setEnabled(false);
 		    }
 		    
 		    //Update Choices from Preferences
-		    Button txt_Choice18 = (Button) findViewById(R.id.tv_Choice18e); //textview for choice
-		    txt_Choice18.setText(populateChoices.getString("Choice18e", "Choice 18e")); 
+		    tv_Choice18.setText(populatePrefs.getString("Choice18e", "Choice 18e")); 
 		    if(tc18e ==1){
 		    	tv_Choice18.setBackgroundResource(R.layout.choices_tv);
 		    	tv_Choice18.setEnabled(false);
 		    }
 		  //Update Choices from Preferences
-			Button txt_Choice19 = (Button) findViewById(R.id.tv_Choice19e); //textview for choice
-		    txt_Choice19.setText(populateChoices.getString("Choice19e", "Choice 19e")); 
+		    tv_Choice19.setText(populatePrefs.getString("Choice19e", "Choice 19e")); 
 		    if(tc19e ==1){
 		    	tv_Choice19.setBackgroundResource(R.layout.choices_tv);
 		    	tv_Choice19.setEnabled(false);
 		    }
 		  //Update Choices from Preferences
-			Button txt_Choice20 = (Button) findViewById(R.id.tv_Choice20e); //textview for choice
-		    txt_Choice20.setText(populateChoices.getString("Choice20e", "Choice 20e")); 
+		    tv_Choice20.setText(populatePrefs.getString("Choice20e", "Choice 20e")); 
 		    if(tc20e ==1){
 		    	tv_Choice20.setBackgroundResource(R.layout.choices_tv);
 		    	tv_Choice20.setEnabled(false);
