@@ -22,8 +22,8 @@ public class MlbGame extends Activity implements View.OnClickListener {
 	public String PlayerTurn;
 
 	public String[] A = new String[7]; // picks in order, keys "A1".."A7"
-	public int[] tb = new int[5]; // bid flags, keys "tb2".."tb6"
-	public int[] tc = new int[18]; // taken choices, keys "tc1".."tc18"
+	public int[] tb = new int[BIDS.length]; // bid flags, keys "tb2".."tb6"
+	public int[] tc = new int[CHOICES.length]; // taken choices, keys "tc1".."tc18"
 	public int CONFIRM; // 1 once the round is scored
 
 	static final int[] CHOICES = {R.id.tv_Choice1, R.id.tv_Choice2, R.id.tv_Choice3,
@@ -52,14 +52,14 @@ public class MlbGame extends Activity implements View.OnClickListener {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		SharedPreferences.Editor editor = getSharedPreferences("TotalScore", 0).edit();
-		for (int i = 0; i < 18; i++) {
+		SharedPreferences.Editor editor = getSharedPreferences("TotalScore", MODE_PRIVATE).edit();
+		for (int i = 0; i < CHOICES.length; i++) {
 			editor.putString("Choice" + (i + 1), choice(i).getText().toString());
 			editor.putInt("tc" + (i + 1), tc[i]);
 		}
-		for (int i = 0; i < 7; i++)
+		for (int i = 0; i < A.length; i++)
 			editor.putString("A" + (i + 1), A[i]);
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < BIDS.length; i++)
 			editor.putInt("tb" + (i + 2), tb[i]);
 		putTotals(editor);
 		editor.putInt("Player", Player);
@@ -79,17 +79,17 @@ public class MlbGame extends Activity implements View.OnClickListener {
 			reset();
 			CONFIRM = 0; // field only
 		}
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < BIDS.length; i++)
 			if (id == BIDS[i])
 				bid(i + 2);
-		for (int i = 0; i < 18; i++)
+		for (int i = 0; i < CHOICES.length; i++)
 			if (id == CHOICES[i])
 				pick(i);
 	}
 
 	// Counts a game for the side whose turn it is, reopens the board and deals 18 words
 	private void start() {
-		SharedPreferences settings = getSharedPreferences("TotalScore", 0);
+		SharedPreferences settings = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		readTotals(settings);
 		Player = settings.getInt("Player", 0);
 		PlayerMode = settings.getInt("PlayerMode", 0);
@@ -117,8 +117,8 @@ public class MlbGame extends Activity implements View.OnClickListener {
 		editor.commit();
 
 		// 18 distinct words from teams and players together, redrawing one already dealt
-		String[] dealt = new String[18];
-		for (int i = 0; i < 18; i++) {
+		String[] dealt = new String[CHOICES.length];
+		for (int i = 0; i < CHOICES.length; i++) {
 			boolean again;
 			do {
 				dealt[i] = MlbGameE.List1[MlbGameE.rgenerator.nextInt(MlbGameE.List1.length)];
@@ -138,7 +138,7 @@ public class MlbGame extends Activity implements View.OnClickListener {
 		String right = Right[MlbGameE.rgenerator.nextInt(Right.length)];
 		String wrong = Wrong[MlbGameE.rgenerator.nextInt(Wrong.length)];
 
-		SharedPreferences settings = getSharedPreferences("TotalScore", 0);
+		SharedPreferences settings = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		readTotals(settings);
 		PlayerTurn = settings.getString("PlayerTurn", null);
 		PlayerMode = settings.getInt("PlayerMode", 0);
@@ -164,9 +164,9 @@ public class MlbGame extends Activity implements View.OnClickListener {
 			Toast.makeText(this, "You can only choose " + WORDS[n - 2] + "!", Toast.LENGTH_LONG).show();
 			return;
 		}
-		for (int i = 0; i < 18; i++)
+		for (int i = 0; i < CHOICES.length; i++)
 			choice(i).setEnabled(false);
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < BIDS.length; i++)
 			findViewById(BIDS[i]).setEnabled(false);
 
 		// A bid of N is judged by the link between pick N-1 and pick N, with MlbGameE's test
@@ -226,7 +226,7 @@ public class MlbGame extends Activity implements View.OnClickListener {
 		editor.commit();
 		findViewById(R.id.btn_clear).setEnabled(false);
 		findViewById(R.id.btn_confirm).setEnabled(false);
-		for (int i = 0; i < 7; i++)
+		for (int i = 0; i < A.length; i++)
 			A[i] = null;
 	}
 
@@ -242,7 +242,7 @@ public class MlbGame extends Activity implements View.OnClickListener {
 	// A choice button: its word goes in the first empty slot, and it is locked
 	private void pick(int i) {
 		Button b = choice(i);
-		for (int k = 0; k < 7; k++)
+		for (int k = 0; k < A.length; k++)
 			if (A[k] == null) {
 				A[k] = b.getText().toString();
 				b.setBackgroundResource(R.layout.choices_tv);
@@ -257,25 +257,25 @@ public class MlbGame extends Activity implements View.OnClickListener {
 		findViewById(R.id.btn_clear).setEnabled(true);
 		findViewById(R.id.btn_confirm).setEnabled(true);
 		((TextView) findViewById(R.id.tv_bid)).setText("0");
-		for (int i = 0; i < 18; i++) {
+		for (int i = 0; i < CHOICES.length; i++) {
 			choice(i).setEnabled(true);
 			choice(i).setBackgroundResource(R.layout.options_tv);
 			tc[i] = 0;
 		}
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < BIDS.length; i++)
 			findViewById(BIDS[i]).setEnabled(true);
-		for (int i = 0; i < 7; i++)
+		for (int i = 0; i < A.length; i++)
 			A[i] = null;
 		showBid(0);
 	}
 
 	// Highlights bid n (2 to 6) and shows it in tv_bid; 0 means no bid. Sets the flags one-hot.
 	private void showBid(int n) {
-		TextView tv_bid = (TextView) findViewById(R.id.tv_bid);
+		TextView tv_bid = findViewById(R.id.tv_bid);
 		tv_bid.setBackgroundResource(n == 0 ? R.layout.bid_tv : R.layout.options_tv);
 		if (n != 0)
 			tv_bid.setText(String.valueOf(n));
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < BIDS.length; i++) {
 			tb[i] = (i + 2 == n) ? 1 : 0;
 			findViewById(BIDS[i]).setBackgroundResource(tb[i] == 1 ? R.layout.options_tv : R.layout.bid_tv);
 		}
@@ -283,16 +283,16 @@ public class MlbGame extends Activity implements View.OnClickListener {
 
 	// Reloads the board from the preferences and redraws it (onCreate and onResume)
 	private void restore() {
-		SharedPreferences settings = getSharedPreferences("TotalScore", 0);
+		SharedPreferences settings = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		readTotals(settings);
 		Player = settings.getInt("Player", 0);
 		PlayerTurn = settings.getString("PlayerTurn", null);
 		PlayerMode = settings.getInt("PlayerMode", 0);
-		for (int i = 0; i < 7; i++)
+		for (int i = 0; i < A.length; i++)
 			A[i] = settings.getString("A" + (i + 1), null);
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < BIDS.length; i++)
 			tb[i] = settings.getInt("tb" + (i + 2), 0);
-		for (int i = 0; i < 18; i++)
+		for (int i = 0; i < CHOICES.length; i++)
 			tc[i] = settings.getInt("tc" + (i + 1), 0);
 		CONFIRM = settings.getInt("CONFIRM", 0);
 
@@ -318,7 +318,7 @@ public class MlbGame extends Activity implements View.OnClickListener {
 		editor.putInt("Player", Player);
 		editor.commit();
 
-		for (int i = 0; i < 18; i++) {
+		for (int i = 0; i < CHOICES.length; i++) {
 			Button b = choice(i);
 			b.setText(settings.getString("Choice" + (i + 1), "Choice " + (i + 1)));
 			if (tc[i] == 1) {
@@ -327,7 +327,7 @@ public class MlbGame extends Activity implements View.OnClickListener {
 			}
 			b.setOnClickListener(this);
 		}
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < BIDS.length; i++)
 			findViewById(BIDS[i]).setOnClickListener(this);
 	}
 
@@ -347,7 +347,7 @@ public class MlbGame extends Activity implements View.OnClickListener {
 	}
 
 	private Button choice(int i) {
-		return (Button) findViewById(CHOICES[i]);
+		return findViewById(CHOICES[i]);
 	}
 
 	private void readTotals(SharedPreferences settings) {
