@@ -66,8 +66,8 @@ public class MlbActivity extends Activity implements View.OnClickListener {
 		 
 		setContentView(R.layout.menupage);
 		
-			Button rules = (Button)findViewById(R.id.btn_help);
-			rules.setOnClickListener(this);         
+			Button help = (Button)findViewById(R.id.btn_help);
+			help.setOnClickListener(this);         
 			Button playgame = (Button)findViewById(R.id.btn_playgameH);
 			playgame.setOnClickListener(this);         
 			Button playgameE = (Button)findViewById(R.id.btn_playgameE);
