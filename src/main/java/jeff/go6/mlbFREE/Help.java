@@ -60,22 +60,22 @@ import android.widget.Button;
 				 */
 				public void methodStorePref () {
 				    SharedPreferences mPrefs = getSharedPreferences (PREFS_TOTALS, 0); 
-				    SharedPreferences.Editor settings = mPrefs.edit();
+				    SharedPreferences.Editor editor = mPrefs.edit();
 				   
-				    settings.putInt("Player", Player);
-				    settings.putString("PlayerTurn", PlayerTurn);
-				    settings.putInt("PlayerMode", PlayerMode);
-				   	settings.putInt("TGames1", TGames1);
-					settings.putInt("TScore1", TScore1);
-					settings.putInt("Tsixes1", Tsixes1);
-					settings.putInt("Tavg1", Tavg1);
-					settings.putInt("TGames2", TGames2);
-					settings.putInt("TScore2", TScore2);
-					settings.putInt("Tsixes2", Tsixes2);
-					settings.putInt("Tavg2", Tavg2);
+				    editor.putInt("Player", Player);
+				    editor.putString("PlayerTurn", PlayerTurn);
+				    editor.putInt("PlayerMode", PlayerMode);
+				   	editor.putInt("TGames1", TGames1);
+					editor.putInt("TScore1", TScore1);
+					editor.putInt("Tsixes1", Tsixes1);
+					editor.putInt("Tavg1", Tavg1);
+					editor.putInt("TGames2", TGames2);
+					editor.putInt("TScore2", TScore2);
+					editor.putInt("Tsixes2", Tsixes2);
+					editor.putInt("Tavg2", Tavg2);
 					
 	    			
-	    			settings.commit();
+	    			editor.commit();
 	    			}
 		
 		@Override
